@@ -1,0 +1,62 @@
+package pl.gov.mf.ksef.schema.gtw.svc.online.auth.request._2021._10._01._0001;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import pl.gov.mf.ksef.schema.gtw.svc.online.types._2021._10._01._0001.AuthorisationContextTokenType;
+
+/**
+ * <p>
+ * Java class for anonymous complex type.
+ *
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Context" type="{http://ksef.mf.gov.pl/schema/gtw/svc/online/types/2021/10/01/0001}AuthorisationContextTokenType"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"context"})
+@XmlRootElement(name = "InitSessionTokenRequest")
+public class InitSessionTokenRequest {
+
+    @XmlElement(name = "Context", required = true)
+    protected AuthorisationContextTokenType context;
+
+    /**
+     * Gets the value of the context property.
+     *
+     * @return possible object is {@link AuthorisationContextTokenType }
+     *
+     */
+    public AuthorisationContextTokenType getContext() {
+        return context;
+    }
+
+    /**
+     * Sets the value of the context property.
+     *
+     * @param value
+     *            allowed object is {@link AuthorisationContextTokenType }
+     *
+     */
+    public void setContext(AuthorisationContextTokenType value) {
+        this.context = value;
+    }
+
+}
