@@ -51,7 +51,8 @@ class InitSessionRequestTest {
         assertEquals("PKCS#7", context.getEncryption().getEncryptionAlgorithmData().getPadding());
     }
 
-    private static void assertNamespaces(String written, String last) throws Exception {
+    private static void assertNamespaces(String written, String root, String last) throws Exception {
+        assertEquals(AUTH, Xml.namespaceOf(written, root));
         assertEquals(AUTH, Xml.namespaceOf(written, "Context"));
         assertEquals(ONLINE, Xml.namespaceOf(written, "Challenge"));
         assertEquals(ONLINE, Xml.namespaceOf(written, "Encryption"));
@@ -67,9 +68,7 @@ class InitSessionRequestTest {
 
         assertContext(request.getContext());
         assertEquals(AuthorisationTypeType.SERIAL_NUMBER, request.getContext().getType());
-        String written = Xml.write(request);
-        assertEquals(AUTH, Xml.namespaceOf(written, "InitSessionSignedRequest"));
-        assertNamespaces(written, "Type");
+        assertNamespaces(Xml.write(request), "InitSessionSignedRequest", "Type");
     }
 
     @Test
@@ -80,8 +79,6 @@ class InitSessionRequestTest {
 
         assertContext(request.getContext());
         assertEquals("ZW5jcnlwdGVkIHRva2Vu", request.getContext().getToken());
-        String written = Xml.write(request);
-        assertEquals(AUTH, Xml.namespaceOf(written, "InitSessionTokenRequest"));
-        assertNamespaces(written, "Token");
+        assertNamespaces(Xml.write(request), "InitSessionTokenRequest", "Token");
     }
 }
